@@ -1,0 +1,81 @@
+package net.mcreator.kotormod.block;
+
+import net.mcreator.kotormod.ElementsKotorMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wall variant built on BlockWall.
+ */
+@ElementsKotorMod.ModElement.Tag
+public class BlockBlackConcreteWall extends ElementsKotorMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered as kotormod:blackconcretewall.
+	 */
+	@GameRegistry.ObjectHolder("kotormod:blackconcretewall")
+	public static final Block block = null;
+
+	public BlockBlackConcreteWall(ElementsKotorMod instance) {
+		super(instance, 342);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blackconcretewall"));
+		// Reads block when the supplier runs, so block registration and injection must come first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("kotormod:blackconcretewall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The Block passed to BlockWall is created only here and is never registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("blackconcretewall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8f);
+			func_149752_b(1.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151654_J;
+		}
+	}
+}

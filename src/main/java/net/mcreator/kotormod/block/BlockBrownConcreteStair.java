@@ -1,0 +1,72 @@
+package net.mcreator.kotormod.block;
+
+import net.mcreator.kotormod.ElementsKotorMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKotorMod.ModElement.Tag
+public class BlockBrownConcreteStair extends ElementsKotorMod.ModElement {
+	/**
+	 * Injected by Forge from the kotormod:brownconcretestair registration, and null before it.
+	 */
+	@GameRegistry.ObjectHolder("kotormod:brownconcretestair")
+	public static final Block block = null;
+
+	public BlockBrownConcreteStair(ElementsKotorMod instance) {
+		super(instance, 349);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brownconcretestair"));
+		// The lazy supplier needs block already injected when it is called.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant, and its path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("kotormod:brownconcretestair", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The unregistered Block here only provides the base state that BlockStairs needs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brownconcretestair");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8f);
+			func_149752_b(1.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151650_B;
+		}
+	}
+}

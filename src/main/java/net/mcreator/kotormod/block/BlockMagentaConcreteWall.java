@@ -1,0 +1,82 @@
+package net.mcreator.kotormod.block;
+
+import net.mcreator.kotormod.ElementsKotorMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKotorMod.ModElement.Tag
+public class BlockMagentaConcreteWall extends ElementsKotorMod.ModElement {
+	/**
+	 * Injected by name once "magentaconcretewall" is registered. A mismatch with initElements
+	 * leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("kotormod:magentaconcretewall")
+	public static final Block block = null;
+
+	public BlockMagentaConcreteWall(ElementsKotorMod instance) {
+		super(instance, 381);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("magentaconcretewall"));
+		// The supplier reads block lazily, so block registration must come before item
+		// registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("kotormod:magentaconcretewall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The wall's model block is a new Block that is never registered.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("magentaconcretewall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8F);
+			func_149752_b(1.8F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// Same color for every state and position.
+			return MapColor.field_151675_r;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, not Minecraft itself: only what the kotormod mod calls. */
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, not Minecraft itself: only what the kotormod mod calls. */
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

@@ -3,23 +3,21 @@ package net.minecraft.world;
 
 /** An enum in the game, extended through Forge's register; a plain class here. */
 public class DimensionType {
-	public static final DimensionType field_186953_a = new DimensionType(0, "overworld", "", null);
-	public static final DimensionType field_186954_b = new DimensionType(-1, "the_nether", "_nether", null);
-	public static final DimensionType field_186955_c = new DimensionType(1, "the_end", "_end", null);
+	public static final DimensionType field_186953_a = new DimensionType(0, "overworld", null);
+	public static final DimensionType field_186954_b = new DimensionType(-1, "the_nether", null);
+	public static final DimensionType field_186955_c = new DimensionType(1, "the_end", null);
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, name, provider);
 	}
 
 	public int func_186068_a() {

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,13 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 class ResourcesTest {
 	private static String read(String path) throws IOException {
 		try (InputStream in = ResourcesTest.class.getResourceAsStream("/assets/kotormod/" + path)) {
-			if (in == null)
-				return null;
-			byte[] bytes = new byte[in.available()];
-			int n = 0;
-			while (n < bytes.length)
-				n += in.read(bytes, n, bytes.length - n);
-			return new String(bytes, StandardCharsets.UTF_8);
+			return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		}
 	}
 

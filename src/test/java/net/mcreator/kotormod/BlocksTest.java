@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.kotormod.block.*;
 import net.mcreator.kotormod.world.BlockWorldPortal;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
@@ -91,8 +93,9 @@ class BlocksTest {
 
 	@Test
 	void hardnessResistanceLightAndToolAreAsSet() {
-		// block, hardness, resistance as set, light 0..15, harvest tool and level
-		Object[][] rows = {{BlockStickBlock.block, 1F, 1F, 0, "axe", 1}, {BlockLightBlock.block, 0.5F, 5F, 15, null, -1}};
+		// block, hardness, resistance as set, light 0..15, harvest tool and level, sound, map colour
+		Object[][] rows = {{BlockStickBlock.block, 1F, 1F, 0, "axe", 1, SoundType.field_185848_a, MapColor.field_151663_o},
+				{BlockLightBlock.block, 0.5F, 5F, 15, null, -1, SoundType.field_185852_e, MapColor.field_151668_h}};
 		for (Object[] row : rows) {
 			Block block = (Block) row[0];
 			IBlockState state = block.func_176223_P();
@@ -101,6 +104,8 @@ class BlocksTest {
 			assertEquals(row[3], block.func_149750_m(state), block + " light");
 			assertEquals(row[4], block.getHarvestTool(state), block + " tool");
 			assertEquals(row[5], block.getHarvestLevel(state), block + " level");
+			assertSame(row[6], block.func_185467_w(), block + " sound");
+			assertSame(row[7], block.func_180659_g(state, world, pos), block + " map colour");
 		}
 	}
 

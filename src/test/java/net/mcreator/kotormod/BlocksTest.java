@@ -165,6 +165,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void concreteSlabsPlaceAsTheLowerOrUpperHalf() {
+		for (Block block : new Block[]{BlockMagentaConcreteSlab.block, BlockPinkConcreteSlab.block, BlockPurpleConcreteSlab.block}) {
+			IBlockState lower = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1, 0.5F, 0, null);
+			IBlockState upper = block.func_180642_a(world, pos, EnumFacing.NORTH, 0.5F, 0.75F, 0F, 0, null);
+			assertEquals(0.5, block.func_185496_a(lower, world, pos).field_72337_e, block + " lower half");
+			assertEquals(0.5, block.func_185496_a(upper, world, pos).field_72338_b, block + " upper half");
+			assertSame(upper, block.func_176203_a(block.func_176201_c(upper)), block + " meta");
+		}
+	}
+
+	@Test
 	void gridBlockMetaShearingAndLayer() {
 		Block block = BlockGridblock.block;
 		for (int meta = 0; meta < 4; meta++)

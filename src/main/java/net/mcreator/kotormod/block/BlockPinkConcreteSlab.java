@@ -2,15 +2,18 @@ package net.mcreator.kotormod.block;
 
 import net.mcreator.kotormod.ElementsKotorMod;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,11 +49,12 @@ public class BlockPinkConcreteSlab extends ElementsKotorMod.ModElement {
 				new ModelResourceLocation("kotormod:pinkconcreteslab", "inventory"));
 	}
 	/**
-	 * Despite the slab name this extends BlockStairs, so it places and shapes as a stair.
+	 * A single slab: the lower or upper half of a block, by where it is placed.
 	 */
-	public static class BlockCustom extends BlockStairs {
+	public static class BlockCustom extends BlockSlab {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(Material.field_151576_e);
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 			func_149663_c("pinkconcreteslab");
 			func_149672_a(SoundType.field_185851_d);
 			// Requires a pickaxe of harvest level 1 or higher.
@@ -60,6 +64,41 @@ public class BlockPinkConcreteSlab extends ElementsKotorMod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, field_176554_a);
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return func_176223_P().func_177226_a(field_176554_a, meta == 1 ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? 1 : 0;
+		}
+
+		@Override
+		public String func_150002_b(int meta) {
+			return func_149739_a();
+		}
+
+		@Override
+		public boolean func_176552_j() {
+			return false;
+		}
+
+		@Override
+		public IProperty<?> func_176551_l() {
+			return field_176554_a;
+		}
+
+		@Override
+		public Comparable<?> func_185674_a(ItemStack stack) {
+			return BlockSlab.EnumBlockHalf.BOTTOM;
 		}
 
 		@Override

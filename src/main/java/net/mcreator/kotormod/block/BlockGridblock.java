@@ -74,7 +74,7 @@ public class BlockGridblock extends ElementsKotorMod.ModElement {
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Shearing always yields exactly one of this block, whatever the fortune level.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		@Override
@@ -95,9 +95,9 @@ public class BlockGridblock extends ElementsKotorMod.ModElement {
 			// This must stay the inverse of func_176203_a for all four states. With field_176237_a
 			// false and field_176236_b true it encodes back to 1 | 2 = 3.
 			int i = 0;
-			if (!(Boolean) state.func_177229_b(field_176237_a))
+			if (!state.func_177229_b(field_176237_a))
 				i |= 1;
-			if ((Boolean) state.func_177229_b(field_176236_b))
+			if (state.func_177229_b(field_176236_b))
 				i |= 2;
 			return i;
 		}

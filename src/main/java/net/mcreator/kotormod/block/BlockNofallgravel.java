@@ -75,7 +75,7 @@ public class BlockNofallgravel extends ElementsKotorMod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150351_n, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150351_n, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class BlockStickBlock extends ElementsKotorMod.ModElement {
 
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(Items.field_151055_y, (int) (9)));
+            drops.add(new ItemStack(Items.field_151055_y, 9));
         }
     }
 }

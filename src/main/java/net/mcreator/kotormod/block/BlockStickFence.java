@@ -82,7 +82,7 @@ public class BlockStickFence extends ElementsKotorMod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always 4, against 9 for the stick block and 2 for the panel.
-            drops.add(new ItemStack(Items.field_151055_y, (int) (4)));
+            drops.add(new ItemStack(Items.field_151055_y, 4));
         }
     }
 }

@@ -85,7 +85,7 @@ public class BlockStickPanel extends ElementsKotorMod.ModElement {
 
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(Items.field_151055_y, (int) (2)));
+            drops.add(new ItemStack(Items.field_151055_y, 2));
         }
     }
 }

@@ -92,7 +92,7 @@ public class BlockStickStair extends ElementsKotorMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking always drops six of this vanilla item, whatever the fortune level or the
 			// state.
-			drops.add(new ItemStack(Items.field_151055_y, (int) (6)));
+			drops.add(new ItemStack(Items.field_151055_y, 6));
 		}
 	}
 }

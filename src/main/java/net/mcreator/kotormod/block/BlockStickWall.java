@@ -75,7 +75,7 @@ public class BlockStickWall extends ElementsKotorMod.ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists exactly one stack of count 1 of this block and adds no further entries.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class BlockStickWall extends ElementsKotorMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops six of this vanilla item rather than the wall itself, and fortune is
 			// ignored.
-			drops.add(new ItemStack(Items.field_151055_y, (int) (6)));
+			drops.add(new ItemStack(Items.field_151055_y, 6));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class BlockYellowConcreteWall extends ElementsKotorMod.ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists one stack of count 1 of this block and nothing else.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

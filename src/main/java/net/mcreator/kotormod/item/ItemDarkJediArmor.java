@@ -45,7 +45,7 @@ public class ItemDarkJediArmor extends ElementsKotorMod.ModElement {
         // legs 1125 and boots 975. Four pieces at 25 sum to 100 armor, but the armor attribute is
         // capped at 30. The worn texture resolves to the darkjediarmor_layer_1 and _layer_2 files.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKJEDIARMOR", "kotormod:darkjediarmor", 75, new int[] {25, 25, 25, 25},
-                50, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3);
+                50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
         // All four suppliers capture the same material instance. Each call to a supplier builds a
         // new item.

@@ -44,7 +44,7 @@ public class ItemEliteJediArmorArmor extends ElementsKotorMod.ModElement {
         // pieces at 35 sum to 140 armor, but the attribute is capped at 30. Toughness 5 × 4 = 20
         // reaches the toughness attribute's upper bound.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELITEJEDIARMORARMOR", "kotormod:elitejediarmor", 100,
-                new int[] {35, 35, 35, 35}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 5);
+                new int[] {35, 35, 35, 35}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
         // The one material instance is shared by all four pieces. Each supplier call constructs a
         // new item.

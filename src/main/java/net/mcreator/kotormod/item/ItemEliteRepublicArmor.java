@@ -44,7 +44,7 @@ public class ItemEliteRepublicArmor extends ElementsKotorMod.ModElement {
         // name. Durability factor 50 gives helmet 550, chest 800, legs 750 and boots 650. A full
         // set is 15 × 4 = 60 armor, capped at 30. Toughness totals 10.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELITEREPUBLICARMOR", "kotormod:lite1epublicrmor", 50,
-                new int[] {15, 15, 15, 15}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.5);
+                new int[] {15, 15, 15, 15}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 
         // The suppliers share the single material created above, and every call to one returns a
         // fresh item.

@@ -44,7 +44,7 @@ public class ItemEliteSithArmorArmor extends ElementsKotorMod.ModElement {
         // pieces at 35 sum to 140 armor, but the attribute caps it at 30. Toughness 5 × 4 = 20
         // hits the toughness attribute's upper bound.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELITESITHARMORARMOR", "kotormod:elitesitharmor", 100,
-                new int[] {35, 35, 35, 35}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 5);
+                new int[] {35, 35, 35, 35}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
         // All four pieces hold this one material. Each supplier call creates a new item.
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("elitesitharmorarmorhelmet")

@@ -43,7 +43,7 @@ public class ItemElitesithtrooperarmor extends ElementsKotorMod.ModElement {
         // Durability factor 50 gives helmet 550, chest 800, legs 750 and boots 650. A full set is
         // 15 × 4 = 60 armor, capped by the attribute at 30. Toughness totals 2.5 × 4 = 10.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELITESITHTROOPERARMOR", "kotormod:elitesitharmor", 50,
-                new int[] {15, 15, 15, 15}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.5);
+                new int[] {15, 15, 15, 15}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 
         // The four suppliers capture the one material above. Each call returns a newly built item.
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("elitesithtrooperarmorhelmet")

@@ -39,20 +39,20 @@ public class ItemRebublicTrooperArmor extends ElementsKotorMod.ModElement {
       // new enum constant, so it must be unique. The durability factor 35 scales per slot: head
       // 11×35=385, chest 16×35=560, legs 15×35=525, feet 13×35=455. The reduction array runs feet,
       // legs, chest, head.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REPUBLICTROOPERARMOR", "kotormod:epublicarmor", 35, new int[]{10, 10, 10, 10}, 10, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REPUBLICTROOPERARMOR", "kotormod:epublicarmor", 35, new int[]{10, 10, 10, 10}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       this.elements.items.add(() -> {
          // All pieces use render index 0 and the same material texture name; only the slot and the
          // names differ.
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("republictrooperarmorhelmet").setRegistryName("republictrooperarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("republictrooperarmorhelmet").setRegistryName("republictrooperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("republictrooperarmorbody").setRegistryName("republictrooperarmorbody")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("republictrooperarmorbody").setRegistryName("republictrooperarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("republictrooperarmorlegs").setRegistryName("republictrooperarmorlegs")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("republictrooperarmorlegs").setRegistryName("republictrooperarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("republictrooperarmorboots").setRegistryName("republictrooperarmorboots")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("republictrooperarmorboots").setRegistryName("republictrooperarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

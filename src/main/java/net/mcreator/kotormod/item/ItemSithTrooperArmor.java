@@ -38,20 +38,20 @@ public class ItemSithTrooperArmor extends ElementsKotorMod.ModElement {
       // Built once per initElements call; a second call would add another enum constant with the
       // same name. The factor 35 yields max damage head 385 (11×35), chest 560 (16×35), legs 525
       // (15×35) and feet 455 (13×35). The reduction values are ordered feet to head.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SITHTROOPERARMOR", "kotormod:kotorsithtrooperarmor", 35, new int[]{10, 10, 10, 10}, 10, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SITHTROOPERARMOR", "kotormod:kotorsithtrooperarmor", 35, new int[]{10, 10, 10, 10}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       this.elements.items.add(() -> {
          // Every piece takes render index 0 and the same texture name from the material; only the
          // slot changes.
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sithtrooperarmorhelmet").setRegistryName("sithtrooperarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sithtrooperarmorhelmet").setRegistryName("sithtrooperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("sithtrooperarmorbody").setRegistryName("sithtrooperarmorbody")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sithtrooperarmorbody").setRegistryName("sithtrooperarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("sithtrooperarmorlegs").setRegistryName("sithtrooperarmorlegs")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sithtrooperarmorlegs").setRegistryName("sithtrooperarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("sithtrooperarmorboots").setRegistryName("sithtrooperarmorboots")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sithtrooperarmorboots").setRegistryName("sithtrooperarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

@@ -42,9 +42,9 @@ public class ItemUndersuit extends ElementsKotorMod.ModElement {
 		// Built once, outside the suppliers, so all four pieces share this material: durability
 		// factor 5, protection 1 in each slot, enchantability 15, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNDERSUIT", "kotormod:ndersuit", 5, new int[]{1, 1, 1, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0f);
 		// Every piece uses render index 0; the pieces differ only in slot and registry name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("undersuithelmet").setRegistryName("undersuithelmet").func_77637_a(CreativeTabs.field_78037_j));

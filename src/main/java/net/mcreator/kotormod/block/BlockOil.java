@@ -58,11 +58,7 @@ public class BlockOil extends ElementsKotorMod.ModElement {
 				// Calls super first so the fluid's own collision handling still runs before the
 				// procedure.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				// A new map on every collision. The procedure receives only "entity"; x, y and z
-				// are not passed.
+				// A new map on every collision. The procedure receives only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureOilMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -66,10 +66,6 @@ public class ItemLifesupportpack extends ElementsKotorMod.ModElement {
          // Super runs first so ItemFood still sets up the use, and its result is passed back
          // unchanged.
          ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-         ItemStack itemstack = (ItemStack)ar.func_188398_b();
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          // Runs on every call here, whatever super returned, and on client and server alike,

@@ -65,10 +65,6 @@ public class ItemMedpac extends ElementsKotorMod.ModElement {
          // Super is called first so normal ItemFood handling still happens; its result is returned
          // as is.
          ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-         ItemStack itemstack = (ItemStack)ar.func_188398_b();
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          // Fires on every call, on both sides, without checking the super result or the world

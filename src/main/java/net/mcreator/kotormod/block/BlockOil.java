@@ -59,9 +59,9 @@ public class BlockOil extends ElementsKotorMod.ModElement {
 				// procedure.
 				super.func_180634_a(world, pos, state, entity);
 				// A new map on every collision. The procedure receives only "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureOilMobplayerCollidesBlock.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureOilMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("oil").setRegistryName("oil"));
 		// Named "oil" directly rather than from the block, so it must stay equal to both holder

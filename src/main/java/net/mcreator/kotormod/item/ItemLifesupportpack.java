@@ -66,12 +66,12 @@ public class ItemLifesupportpack extends ElementsKotorMod.ModElement {
          // Super runs first so ItemFood still sets up the use, and its result is passed back
          // unchanged.
          ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // Runs on every call here, whatever super returned, and on client and server alike,
          // because neither the result nor the world side is checked. The procedure receives only
          // "entity".
-         ProcedureLifesupportpackFoodEaten.executeProcedure($_dependencies);
+         ProcedureLifesupportpackFoodEaten.executeProcedure(dependencies);
          return ar;
       }
    }

@@ -65,11 +65,11 @@ public class ItemMedpac extends ElementsKotorMod.ModElement {
          // Super is called first so normal ItemFood handling still happens; its result is returned
          // as is.
          ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
          // Fires on every call, on both sides, without checking the super result or the world
          // side. Only "entity" is supplied to the procedure.
-         ProcedureMedpacFoodEaten.executeProcedure($_dependencies);
+         ProcedureMedpacFoodEaten.executeProcedure(dependencies);
          return ar;
       }
    }

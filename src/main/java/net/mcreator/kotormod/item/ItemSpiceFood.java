@@ -72,9 +72,9 @@ public class ItemSpiceFood extends ElementsKotorMod.ModElement {
 			{
 				// The procedure receives only the "entity" key; any other key it reads is absent
 				// from this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSpiceFoodFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSpiceFoodFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ class ItemsTest {
 				{ItemEliteSithArmorArmor.class, 100, new int[]{35, 35, 35, 35}, 5F},
 				{ItemElitesithtrooperarmor.class, 50, new int[]{15, 15, 15, 15}, 2.5F},
 				{ItemJediArmor.class, 75, new int[]{25, 25, 25, 25}, 3F},
-				{ItemRebublicTrooperArmor.class, 35, new int[]{10, 10, 10, 10}, 1.5F},
+				{ItemRepublicTrooperArmor.class, 35, new int[]{10, 10, 10, 10}, 1.5F},
 				{ItemSithTrooperArmor.class, 35, new int[]{10, 10, 10, 10}, 1.5F},
 				{ItemUndersuit.class, 5, new int[]{1, 1, 1, 1}, 0F}};
 		String[] pieces = {"helmet", "body", "legs", "boots"};

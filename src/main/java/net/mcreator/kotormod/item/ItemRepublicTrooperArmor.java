@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * in its supplier, or that field stays null.
  */
 @ElementsKotorMod.ModElement.Tag
-public class ItemRebublicTrooperArmor extends ElementsKotorMod.ModElement {
+public class ItemRepublicTrooperArmor extends ElementsKotorMod.ModElement {
    @GameRegistry.ObjectHolder("kotormod:republictrooperarmorhelmet")
    public static final Item helmet = null;
    @GameRegistry.ObjectHolder("kotormod:republictrooperarmorbody")
@@ -30,7 +30,7 @@ public class ItemRebublicTrooperArmor extends ElementsKotorMod.ModElement {
    @GameRegistry.ObjectHolder("kotormod:republictrooperarmorboots")
    public static final Item boots = null;
 
-   public ItemRebublicTrooperArmor(ElementsKotorMod instance) {
+   public ItemRepublicTrooperArmor(ElementsKotorMod instance) {
       super(instance, 103);
    }
 

@@ -35,12 +35,12 @@ public class ItemJediArmor extends ElementsKotorMod.ModElement {
 		// 16×75=1200, legs 15×75=1125, boots 13×75=975. The four reductions add up to 100,
 		// enchantability is 50 and toughness is 3. Armor textures are looked up under
 		// "kotormod:edirmor", not under the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEDIARMOR", "kotormod:edirmor", 75, new int[]{25, 25, 25, 25}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JEDIARMOR", "kotormod:edirmor", 75, new int[]{25, 25, 25, 25}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Suppliers, so each item is built only when the element registry calls for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jediarmorhelmet").setRegistryName("jediarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jediarmorbody").setRegistryName("jediarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jediarmorlegs").setRegistryName("jediarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jediarmorboots").setRegistryName("jediarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jediarmorhelmet").setRegistryName("jediarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jediarmorbody").setRegistryName("jediarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jediarmorlegs").setRegistryName("jediarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jediarmorboots").setRegistryName("jediarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class ItemKyberCrystalPurple extends ElementsKotorMod.ModElement {
 		 * Speed 1 on every block, the same as an empty hand, so it gives no mining bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

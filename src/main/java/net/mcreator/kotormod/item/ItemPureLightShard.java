@@ -56,12 +56,12 @@ public class ItemPureLightShard extends ElementsKotorMod.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
 
       @SideOnly(Side.CLIENT)
-      public boolean func_77636_d(ItemStack par1ItemStack) {
+      public boolean func_77636_d(ItemStack stack) {
          return true;
       }
    }

@@ -62,7 +62,7 @@ public class ItemTeleportGem extends ElementsKotorMod.ModElement {
 		/**
 		 * Returns 1.0 for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

@@ -41,7 +41,7 @@ public class BlockGridblock extends ElementsKotorMod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("gridblock"));
 		// This supplier reads block when it runs. Forge fills block only after the block supplier
-		// on line 39 is registered, so this must run after it or ItemBlock gets null.
+		// above is registered, so this must run after it or ItemBlock gets null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

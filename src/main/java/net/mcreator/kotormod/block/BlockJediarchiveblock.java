@@ -30,7 +30,7 @@ public class BlockJediarchiveblock extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("jediarchiveblock"));
-		// Forge sets block only after the supplier on line 140 is registered, so this item
+		// Forge sets block only after the supplier above is registered, so this item
 		// supplier must run after it.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -34,7 +34,7 @@ public class BlockKorribansurfaceblock extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("korribansurfaceblock"));
-		// This reads block, which Forge sets only once the block from line 202 is registered. Keep
+		// This reads block, which Forge sets only once the block above is registered. Keep
 		// this order.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

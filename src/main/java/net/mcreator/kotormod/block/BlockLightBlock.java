@@ -39,7 +39,7 @@ public class BlockLightBlock extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblock"));
-		// This reads block, which Forge fills only after the supplier on line 278 is registered.
+		// This reads block, which Forge fills only after the supplier above is registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -33,7 +33,7 @@ public class BlockLightBlueConcreteStair extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueconcretestair"));
-		// The item supplier reads block, so it must run after the block from line 412 is
+		// The item supplier reads block, so it must run after the block above is
 		// registered and injected by Forge.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

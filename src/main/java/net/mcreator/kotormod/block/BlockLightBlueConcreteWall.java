@@ -35,7 +35,7 @@ public class BlockLightBlueConcreteWall extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueconcretewall"));
-		// This reads block, which Forge sets only after the supplier on line 481 is registered.
+		// This reads block, which Forge sets only after the supplier above is registered.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -33,7 +33,7 @@ public class BlockLightGrayConcreteStair extends ElementsKotorMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightgrayconcretestair"));
-		// This reads block, so it must run after the block from line 553 is registered and
+		// This reads block, so it must run after the block above is registered and
 		// injected by Forge.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8 to 11, and the fire kyber block's drop of job 4. */
+/** Oil, medpac, life support pack and spice, and the fire kyber block's drop. */
 class ConsumablesTest {
 	private final World world = new World(false);
 	private final BlockPos pos = new BlockPos(0, 64, 0);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loads on a client as the host starts it. */
+/** The mod loads on a client as the host starts it. */
 class LoadClientTest {
 	@Test
 	void loadsEveryElementOnTheClientWithHoldersAndModels() throws Exception {

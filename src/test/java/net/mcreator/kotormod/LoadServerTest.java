@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loads on a dedicated server, with the server proxy and no models. */
+/** The mod loads on a dedicated server, with the server proxy and no models. */
 class LoadServerTest {
 	@Test
 	void loadsOnTheServerWithTheServerProxyAndNoModels() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 16: every bound model, name and named texture is in the mod's resources. */
+/** Every bound model, name and named texture is in the mod's resources. */
 class ResourcesTest {
 	private static String read(String path) throws IOException {
 		try (InputStream in = ResourcesTest.class.getResourceAsStream("/assets/kotormod/" + path)) {

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 12: portal items, their portals and their worlds. */
+/** Portal items, their portals and their worlds. */
 class WorldsTest {
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);

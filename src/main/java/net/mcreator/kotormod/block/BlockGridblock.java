@@ -87,7 +87,7 @@ public class BlockGridblock extends ElementsKotorMod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Only the low two bits are read, so meta 4 to 15 give the same states as 0 to 3. For
 			// example, meta 3 gives field_176237_a false and field_176236_b true.
-			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
+			return func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
 		}
 
 		@Override

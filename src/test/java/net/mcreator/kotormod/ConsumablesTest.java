@@ -70,28 +70,28 @@ class ConsumablesTest {
 
 	@Test
 	void medpacHealsTenUpToTheMaximum() {
-		EntityPlayer player = holding(ItemMedpac.block, 5);
-		ItemMedpac.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayer player = holding(ItemMedpac.item, 5);
+		ItemMedpac.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(15, player.func_110143_aJ());
-		ItemMedpac.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemMedpac.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(20, player.func_110143_aJ());
 	}
 
 	@Test
 	void lifeSupportPackHealsToFull() {
-		EntityPlayer player = holding(ItemLifesupportpack.block, 3);
-		ItemLifesupportpack.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayer player = holding(ItemLifesupportpack.item, 3);
+		ItemLifesupportpack.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
 	}
 
 	@Test
 	void eatingSpiceAddsTenHungerAndSpeed() {
-		EntityPlayer player = holding(ItemSpiceFood.block, 20);
+		EntityPlayer player = holding(ItemSpiceFood.item, 20);
 		player.func_71024_bL().func_75114_a(5);
-		assertEquals(EnumActionResult.SUCCESS, ItemSpiceFood.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemSpiceFood.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		ItemStack eating = player.func_184607_cu();
-		assertSame(ItemSpiceFood.block, eating.func_77973_b());
-		ItemSpiceFood.block.func_77654_b(eating, world, player);
+		assertSame(ItemSpiceFood.item, eating.func_77973_b());
+		ItemSpiceFood.item.func_77654_b(eating, world, player);
 		assertEquals(15, player.func_71024_bL().func_75116_a());
 		assertEquals(600, player.func_70660_b(MobEffects.field_76424_c).func_76459_b());
 		assertEquals(0, eating.func_190916_E());
@@ -115,7 +115,7 @@ class ConsumablesTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockFireKyberBlock.block.getDrops(drops, world, pos, BlockFireKyberBlock.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(ItemFireCrystal.block, drops.get(0).func_77973_b());
+		assertSame(ItemFireCrystal.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 }

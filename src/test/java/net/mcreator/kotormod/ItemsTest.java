@@ -69,7 +69,7 @@ class ItemsTest {
 
 	@Test
 	void titaniumPickaxe() throws Exception {
-		Item pickaxe = ItemTitaniumPickaxe.block;
+		Item pickaxe = ItemTitaniumPickaxe.item;
 		assertTrue(pickaxe instanceof ItemTool, "titaniumpickaxe is a tool");
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(4, pickaxe.getHarvestLevel(stack, "pickaxe", null, null), "harvest level");
@@ -96,7 +96,7 @@ class ItemsTest {
 				{ItemTeleportGem.class, 16, true, 0}, {ItemFireCrystal.class, 1, true, 0}};
 		for (Object[] row : items) {
 			String name = ((Class<?>) row[0]).getSimpleName();
-			Item item = holder((Class<?>) row[0], "block");
+			Item item = holder((Class<?>) row[0], "item");
 			assertNotNull(item, name + " registered");
 			assertSame(CreativeTabs.field_78035_l, item.func_77640_w(), name + " tab");
 			assertEquals(row[1], item.func_77639_j(), name + " stack size");

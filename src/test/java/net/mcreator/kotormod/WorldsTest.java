@@ -75,11 +75,11 @@ class WorldsTest {
 
 	@Test
 	void korribanItemFillsAFrameAlongEitherAxisAndWearsOut() {
-		ItemStack stack = new ItemStack(ItemKorriban.block);
+		ItemStack stack = new ItemStack(ItemKorriban.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		BlockPos corner = new BlockPos(0, 65, 0);
 		frame(corner, EnumFacing.EAST, 2, 3);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemKorriban.block, corner.func_177982_a(1, 0, 0)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemKorriban.item, corner.func_177982_a(1, 0, 0)));
 		for (int i = 0; i < 2; i++)
 			for (int j = 0; j < 3; j++) {
 				assertSame(WorldKorriban.portal, world.func_180495_p(corner.func_177982_a(i, j, 0)).func_177230_c());
@@ -88,19 +88,19 @@ class WorldsTest {
 		assertEquals(1, stack.func_77952_i());
 		BlockPos along = new BlockPos(10, 65, 0);
 		frame(along, EnumFacing.SOUTH, 21, 21);
-		use(ItemKorriban.block, along.func_177982_a(0, 20, 20));
+		use(ItemKorriban.item, along.func_177982_a(0, 20, 20));
 		assertSame(WorldKorriban.portal, world.func_180495_p(along.func_177982_a(0, 20, 20)).func_177230_c());
 		assertEquals(EnumFacing.Axis.Z, world.func_180495_p(along).func_177229_b(BlockPortal.field_176550_a));
 		for (int use = 3; use <= 64; use++)
-			use(ItemKorriban.block, new BlockPos(100, 65, 100));
+			use(ItemKorriban.item, new BlockPos(100, 65, 100));
 		assertEquals(1, stack.func_190916_E());
-		use(ItemKorriban.block, new BlockPos(100, 65, 100));
+		use(ItemKorriban.item, new BlockPos(100, 65, 100));
 		assertEquals(0, stack.func_190916_E(), "breaks on the 65th use");
 	}
 
 	@Test
 	void nothingIsPlacedWithoutAWholeFrameOfAtMost21() {
-		ItemStack stack = new ItemStack(ItemKorriban.block);
+		ItemStack stack = new ItemStack(ItemKorriban.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		BlockPos open = new BlockPos(0, 65, 0), wide = new BlockPos(0, 65, 10), blocked = new BlockPos(0, 65, 20);
 		frame(open, EnumFacing.EAST, 2, 3);
@@ -109,13 +109,13 @@ class WorldsTest {
 		frame(blocked, EnumFacing.EAST, 2, 3);
 		world.func_175656_a(blocked.func_177982_a(1, 2, 0), BlockPortalblock.block.func_176223_P());
 		for (BlockPos corner : new BlockPos[]{open, wide, blocked, new BlockPos(50, 65, 50)}) {
-			assertEquals(EnumActionResult.SUCCESS, use(ItemKorriban.block, corner));
+			assertEquals(EnumActionResult.SUCCESS, use(ItemKorriban.item, corner));
 			assertTrue(world.func_175623_d(corner), "no portal at " + corner);
 		}
 		assertEquals(4, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
 		frame(new BlockPos(0, 65, 30), EnumFacing.EAST, 2, 3);
-		assertEquals(EnumActionResult.FAIL, use(ItemKorriban.block, new BlockPos(0, 65, 30)));
+		assertEquals(EnumActionResult.FAIL, use(ItemKorriban.item, new BlockPos(0, 65, 30)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 30)));
 		assertEquals(4, stack.func_77952_i(), "no damage where the player may not edit");
 	}
@@ -135,7 +135,7 @@ class WorldsTest {
 	@Test
 	void sevenWorldsEachWithItemPortalAndDimension() {
 		String[] names = {"korriban", "tatooine", "manaan", "taris", "ilum", "ilumunderground", "kashyyykworld"};
-		Item[] items = {ItemKorriban.block, ItemTatooine.block, ItemManaan.block, ItemTaris.block, ItemIlum.block, ItemIlumUnderground.block, ItemKashyyykworld.block};
+		Item[] items = {ItemKorriban.item, ItemTatooine.item, ItemManaan.item, ItemTaris.item, ItemIlum.item, ItemIlumUnderground.item, ItemKashyyykworld.item};
 		BlockWorldPortal[] portals = {WorldKorriban.portal, WorldTatooine.portal, WorldManaan.portal, WorldTaris.portal, WorldIlum.portal, WorldIlumUnderground.portal, WorldKashyyykworld.portal};
 		Set<Integer> ids = new HashSet<>();
 		for (int w = 0; w < names.length; w++) {

@@ -84,7 +84,7 @@ public class BlockFireKyberBlock extends ElementsKotorMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemFireCrystal.block, 1));
+			drops.add(new ItemStack(ItemFireCrystal.item, 1));
 		}
 	}
 }

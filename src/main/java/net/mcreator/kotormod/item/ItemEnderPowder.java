@@ -19,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemEnderPowder extends ElementsKotorMod.ModElement {
     /**
-     * The field is named block but holds the Item injected under kotormod:enderpowder. It is null
+     * Holds the Item injected under kotormod:enderpowder. It is null
      * until registration fills it.
      */
     @GameRegistry.ObjectHolder("kotormod:enderpowder")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnderPowder(ElementsKotorMod instance) {
         super(instance, 221);
@@ -37,7 +37,7 @@ public class ItemEnderPowder extends ElementsKotorMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:enderpowder", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:enderpowder", "inventory"));
     }
 
     public static class ItemCustom extends Item {

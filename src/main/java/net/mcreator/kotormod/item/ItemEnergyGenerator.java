@@ -22,7 +22,7 @@ public class ItemEnergyGenerator extends ElementsKotorMod.ModElement {
      * it after registration, and before that it is null.
      */
     @GameRegistry.ObjectHolder("kotormod:energygenerator")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnergyGenerator(ElementsKotorMod instance) {
         super(instance, 42);
@@ -36,7 +36,7 @@ public class ItemEnergyGenerator extends ElementsKotorMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:energygenerator", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:energygenerator", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemFireCrystal extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:firecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFireCrystal(ElementsKotorMod instance) {
 		super(instance, 144);
 	}
@@ -28,7 +28,7 @@ public class ItemFireCrystal extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:firecrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:firecrystal", "inventory"));
 	}
 
 	/**

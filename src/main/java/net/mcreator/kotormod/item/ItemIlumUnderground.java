@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemIlumUnderground extends Item {
 	@GameRegistry.ObjectHolder("kotormod:ilumunderground")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIlumUnderground() {
 		field_77777_bU = 1;
 		// Each use adds 1 damage against a maximum of 64, so the item breaks only when damage

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemJediDataPad extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:jedidatapad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJediDataPad(ElementsKotorMod instance) {
 		super(instance, 296);
 	}
@@ -28,7 +28,7 @@ public class ItemJediDataPad extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:jedidatapad", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:jedidatapad", "inventory"));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemKyberCrystalBlack extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:kybercrystalblack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKyberCrystalBlack(ElementsKotorMod instance) {
 		super(instance, 11);
 	}
@@ -28,7 +28,7 @@ public class ItemKyberCrystalBlack extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalblack", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalblack", "inventory"));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemKyberCrystalBlue extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:kybercrystalblue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKyberCrystalBlue(ElementsKotorMod instance) {
 		super(instance, 9);
 	}
@@ -28,7 +28,7 @@ public class ItemKyberCrystalBlue extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalblue", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalblue", "inventory"));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemKyberCrystalGreen extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:kybercrystalgreen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKyberCrystalGreen(ElementsKotorMod instance) {
 		super(instance, 10);
 	}
@@ -28,7 +28,7 @@ public class ItemKyberCrystalGreen extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalgreen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalgreen", "inventory"));
 	}
 
 	/**

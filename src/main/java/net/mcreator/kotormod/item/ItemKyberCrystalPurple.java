@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemKyberCrystalPurple extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:kybercrystalpurple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKyberCrystalPurple(ElementsKotorMod instance) {
 		super(instance, 14);
 	}
@@ -28,7 +28,7 @@ public class ItemKyberCrystalPurple extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalpurple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalpurple", "inventory"));
 	}
 
 	/**

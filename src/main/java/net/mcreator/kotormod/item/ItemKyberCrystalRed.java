@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemKyberCrystalRed extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:kybercrystalred")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKyberCrystalRed(ElementsKotorMod instance) {
 		super(instance, 8);
 	}
@@ -28,7 +28,7 @@ public class ItemKyberCrystalRed extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalred", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalred", "inventory"));
 	}
 
 	/**

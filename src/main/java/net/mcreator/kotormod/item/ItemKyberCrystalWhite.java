@@ -24,7 +24,7 @@ public class ItemKyberCrystalWhite extends ElementsKotorMod.ModElement {
     * run.
     */
    @GameRegistry.ObjectHolder("kotormod:kybercrystalwhite")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemKyberCrystalWhite(ElementsKotorMod instance) {
       super(instance, 12);
@@ -39,7 +39,7 @@ public class ItemKyberCrystalWhite extends ElementsKotorMod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client only. It must run after injection, or ModelLoader receives a null item.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:kybercrystalwhite", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:kybercrystalwhite", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemLifesupportpack extends ElementsKotorMod.ModElement {
    @GameRegistry.ObjectHolder("kotormod:lifesupportpack")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemLifesupportpack(ElementsKotorMod instance) {
       super(instance, 63);
@@ -39,7 +39,7 @@ public class ItemLifesupportpack extends ElementsKotorMod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:lifesupportpack", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:lifesupportpack", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

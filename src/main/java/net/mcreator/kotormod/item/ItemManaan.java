@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemManaan extends Item {
    @GameRegistry.ObjectHolder("kotormod:manaan")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemManaan() {
       this.field_77777_bU = 1;

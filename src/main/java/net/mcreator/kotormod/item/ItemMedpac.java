@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemMedpac extends ElementsKotorMod.ModElement {
    @GameRegistry.ObjectHolder("kotormod:medpac")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemMedpac(ElementsKotorMod instance) {
       super(instance, 58);
@@ -38,7 +38,7 @@ public class ItemMedpac extends ElementsKotorMod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:medpac", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:medpac", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemPureLightShard extends ElementsKotorMod.ModElement {
     * Null until the registry injects the item. Use it only after item registration.
     */
    @GameRegistry.ObjectHolder("kotormod:purelightshard")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemPureLightShard(ElementsKotorMod instance) {
       super(instance, 160);
@@ -36,7 +36,7 @@ public class ItemPureLightShard extends ElementsKotorMod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client only. It needs the injected item, or a null reaches ModelLoader.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:purelightshard", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:purelightshard", "inventory"));
    }
 
    public static class ItemCustom extends Item {

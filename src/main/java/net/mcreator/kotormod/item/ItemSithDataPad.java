@@ -22,7 +22,7 @@ public class ItemSithDataPad extends ElementsKotorMod.ModElement {
     * Null until registry injection. Any read before item registration sees null.
     */
    @GameRegistry.ObjectHolder("kotormod:sithdatapad")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemSithDataPad(ElementsKotorMod instance) {
       super(instance, 297);
@@ -36,7 +36,7 @@ public class ItemSithDataPad extends ElementsKotorMod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client only. It depends on the holder already being filled.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:sithdatapad", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:sithdatapad", "inventory"));
    }
 
    public static class ItemCustom extends Item {

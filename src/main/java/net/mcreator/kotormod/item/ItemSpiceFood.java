@@ -28,7 +28,7 @@ public class ItemSpiceFood extends ElementsKotorMod.ModElement {
 	 * kotormod:spicefood, so registerModels must run after that.
 	 */
 	@GameRegistry.ObjectHolder("kotormod:spicefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpiceFood(ElementsKotorMod instance) {
 		super(instance, 392);
@@ -43,7 +43,7 @@ public class ItemSpiceFood extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:spicefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:spicefood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemTaris extends Item {
 	@GameRegistry.ObjectHolder("kotormod:taris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTaris() {
 		field_77777_bU = 1;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemTatooine extends Item {
 	@GameRegistry.ObjectHolder("kotormod:tatooine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTatooine() {
 		field_77777_bU = 1;

@@ -22,7 +22,7 @@ public class ItemTeleportGem extends ElementsKotorMod.ModElement {
 	 * that having happened.
 	 */
 	@GameRegistry.ObjectHolder("kotormod:teleportgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTeleportGem(ElementsKotorMod instance) {
 		super(instance, 219);
@@ -36,7 +36,7 @@ public class ItemTeleportGem extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:teleportgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:teleportgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKotorMod.ModElement.Tag
 public class ItemTitaniumPickaxe extends ElementsKotorMod.ModElement {
 	@GameRegistry.ObjectHolder("kotormod:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumPickaxe(ElementsKotorMod instance) {
 		super(instance, 33);
@@ -47,6 +47,6 @@ public class ItemTitaniumPickaxe extends ElementsKotorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kotormod:titaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kotormod:titaniumpickaxe", "inventory"));
 	}
 }

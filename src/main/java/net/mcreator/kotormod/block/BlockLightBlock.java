@@ -50,8 +50,7 @@ public class BlockLightBlock extends ElementsKotorMod.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		/**
-		 * This is the same property object as BlockDirectional's field, which func_185496_a reads
-		 * directly. Both names refer to one value.
+		 * This is the same property object as BlockDirectional's field.
 		 */
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 		public BlockCustom() {
@@ -88,7 +87,7 @@ public class BlockLightBlock extends ElementsKotorMod.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The box depends only on the facing's axis. EAST, WEST and any unlisted value share
 			// the first box.
-			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 				default :

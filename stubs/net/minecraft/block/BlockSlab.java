@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** A single slab fills the lower or upper half of its block, by where it was placed; a double slab fills it all. */
+/** A single slab fills the lower or upper half of its block, by where it was placed. */
 public abstract class BlockSlab extends Block {
 	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177706_a("half", EnumBlockHalf.class);
 	private static final AxisAlignedBB LOWER = new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
@@ -28,15 +28,13 @@ public abstract class BlockSlab extends Block {
 	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
-		if (func_176552_j() || facing == EnumFacing.UP || facing != EnumFacing.DOWN && hitY <= 0.5F)
+		if (facing == EnumFacing.UP || facing != EnumFacing.DOWN && hitY <= 0.5F)
 			return state;
 		return state.func_177226_a(field_176554_a, EnumBlockHalf.TOP);
 	}
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		if (func_176552_j())
-			return field_185505_j;
 		return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? UPPER : LOWER;
 	}
 
